@@ -1,0 +1,13 @@
+package net.velnoza.nostalgia_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with vanilla default stack size and common rarity.
+ */
+public class OldCoalItem extends Item {
+	public OldCoalItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

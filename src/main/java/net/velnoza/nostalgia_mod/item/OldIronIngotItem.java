@@ -1,0 +1,13 @@
+package net.velnoza.nostalgia_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with vanilla default stack size and common rarity.
+ */
+public class OldIronIngotItem extends Item {
+	public OldIronIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
