@@ -1,0 +1,19 @@
+package net.velnoza.nostalgia_mod.client.renderer;
+
+import net.velnoza.nostalgia_mod.entity.HerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineRenderer extends MobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
+	public HerobrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HerobrineEntity entity) {
+		return ResourceLocation.parse("nostalgia_mod:textures/entities/herobrine.png");
+	}
+}

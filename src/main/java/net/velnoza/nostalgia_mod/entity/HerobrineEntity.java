@@ -1,0 +1,16 @@
+package net.velnoza.nostalgia_mod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class HerobrineEntity extends Mob {
+	public HerobrineEntity(EntityType<HerobrineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

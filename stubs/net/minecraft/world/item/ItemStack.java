@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack: only what this mod calls.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+
+	public boolean isEmpty() { return getItem == Items.AIR; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TieredItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tiers tier;
+
+	public TieredItem(Tiers tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

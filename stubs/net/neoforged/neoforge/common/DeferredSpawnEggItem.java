@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's DeferredSpawnEggItem: only what this mod calls.
+package net.neoforged.neoforge.common;
+
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's DeferredBlock: only what this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceLocation id) { super(Registries.BLOCK, id); }
+}

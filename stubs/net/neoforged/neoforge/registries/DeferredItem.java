@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's DeferredItem: only what this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceLocation id) { super(Registries.ITEM, id); }
+}
