@@ -16,7 +16,7 @@ public class ServerPlayer extends Player {
 	@SuppressWarnings("unchecked")
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
-		// As the integrated client does: the client's menu from a buffer holding pos, then its screen.
+		// As the integrated client does: the client's menu from a buffer pos is written to, then its screen.
 		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, inventory, new FriendlyByteBuf().writeBlockPos(pos));
 		Minecraft.getInstance().screen = ((ScreenConstructor<AbstractContainerMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(clientMenu.getType())).create(clientMenu, inventory, menuProvider.getDisplayName());
 	}
