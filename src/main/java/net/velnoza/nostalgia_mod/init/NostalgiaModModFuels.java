@@ -1,6 +1,5 @@
 package net.velnoza.nostalgia_mod.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class NostalgiaModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks is the same as vanilla coal, enough to smelt eight items. Any other item
 		// keeps its default burn time.
-		if (itemstack.getItem() == NostalgiaModModItems.OLD_COAL.get())
+		if (event.getItemStack().getItem() == NostalgiaModModItems.OLD_COAL.get())
 			event.setBurnTime(1600);
 	}
 }
