@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
- * Falling block that uses the gravel break sound for every sound event and breaks faster than
- * vanilla dirt.
+ * Falling block that uses the gravel break sound for every sound event and breaks faster than the
+ * old dirt block.
  */
 public class AlphaGravelBlock extends FallingBlock {
 	/**
